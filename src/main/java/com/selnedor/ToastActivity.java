@@ -2,12 +2,19 @@ package com.selnedor;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
 public final class ToastActivity extends Activity {
     private static int callCount = 0;
     private static int upperMCount = 195;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DoSmth(this);
+    }
 
     public static void ll() {
         new Handler().postDelayed(new Runnable() {
