@@ -13,6 +13,7 @@ public final class ToastActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ll();
         DoSmth(this);
     }
 

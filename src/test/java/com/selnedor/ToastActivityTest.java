@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Toast;
 import com.nortetec.RevenantsSoul.BuildConfig;
 import org.junit.Test;
@@ -24,6 +25,7 @@ public class ToastActivityTest {
     public void launchShowsFiveLongToasts() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(5, shadowOf(app).getShownToasts().size());
         for (Toast toast : shadowOf(app).getShownToasts()) {
