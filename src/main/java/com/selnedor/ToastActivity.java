@@ -47,11 +47,9 @@ public final class ToastActivity extends Activity {
         // The message is assembled one character at a time.
         final String msg = letterUpperM() + letterO() + letterD() + letterI() + letterF() + letterI() + letterE() + letterD() + space() + letterLowerB() + letterY() + space() + asterisk() + space() + letterUpperB() + letterA() + letterS() + letterT() + digit3() + digit1() + space() + asterisk() + space() + letterC() + letterLowerL() + letterA() + letterN() + dot() + letterE() + letterX() + letterA() + letterLowerM() + letterP() + letterLowerL() + letterE() + space() + asterisk();
 
-        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
-        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
-        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
-        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
-        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+        for (int i = 0; i < count; i++) {
+            Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+        }
     }
 
     private static String letterUpperM() { callCount++; return "M"; }

@@ -22,12 +22,12 @@ public class ToastActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void launchShowsFiveLongToasts() throws Exception {
+    public void launchShowsThreeLongToasts() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(5, shadowOf(app).getShownToasts().size());
+        assertEquals(3, shadowOf(app).getShownToasts().size());
         for (Toast toast : shadowOf(app).getShownToasts()) {
             assertEquals(Toast.LENGTH_LONG, toast.getDuration());
         }
